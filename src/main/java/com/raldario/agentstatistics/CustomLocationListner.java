@@ -1,0 +1,196 @@
+package com.raldario.agentstatistics;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.raldario.agentstatistics.Activities.NewPvActivity;
+import com.raldario.agentstatistics.Database.Commune;
+import com.raldario.agentstatistics.Database.DaoMaster;
+import com.raldario.agentstatistics.Database.DaoSession;
+import com.raldario.agentstatistics.Database.DbSingleton;
+import com.raldario.agentstatistics.Database.Wilaya;
+import com.raldario.agentstatistics.tools.Utilitaire;
+
+import java.io.IOException;
+import java.text.Normalizer;
+import java.util.List;
+import java.util.Locale;
+
+import org.greenrobot.greendao.database.Database;
+
+/**
+ * Listens for GPS fixes and turns geocoded area names into the Wilaya and Commune held in
+ * NewPvActivity's static fields.
+ */
+public class CustomLocationListner implements android.location.LocationListener {
+    Context context;
+    LocationManager lm;
+    public static boolean isRunning = false;
+
+    public CustomLocationListner(Context context, LocationManager locationManager) {
+        this.context = context;
+        this.lm = locationManager;
+    }
+    /**
+     * NFD splits an accented letter into its base letter plus a combining mark, and the marks are
+     * then removed, so "é" becomes "e". Null returns null.
+     */
+    public static String stripAccents(String s)
+    {
+        return s == null ? null
+                : Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
+    }
+    /**
+     * Returns {admin area, sub-admin area, locality} for the last known GPS fix. Returns null when
+     * the permission is missing, when there is no fix yet, or when geocoding fails.
+     */
+    public String[] getLongLat() {
+        if (checkPermission()) {
+            Log.d("___f", "ggggg");
+            // Zero time and zero distance thresholds send every GPS fix to onLocationChanged. The
+            // listener stays registered after this method returns.
+            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+            Location lastKnowLocation = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (lastKnowLocation != null) {
+                double longitude = lastKnowLocation.getLongitude();
+                double latitude = lastKnowLocation.getLatitude();
+                Log.d("location", "latitude: " + latitude + " longitude: " + longitude);
+                // Used only for its side effect: it sets NewPvActivity.currentWilaya and
+                // currentCommune before the address is returned.
+                getCoordinates(lastKnowLocation);
+                String[] address = getAddress(latitude, longitude);
+                return address;
+            } else Log.d("location", "null");
+        } else {
+            Log.d("location", "not granted");
+            // The request is asynchronous and the context is cast to Activity, so this call still
+            // returns null.
+            requestPermission();
+        }
+        return null;
+    }
+    private boolean checkPermission() {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+    private void requestPermission() {
+        ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+    }
+
+    /**
+     * Uses only the first geocoder result. Any of the three returned names can be null. An
+     * IOException shows a toast and returns null.
+     */
+    public String[] getAddress(double lat, double lng) {
+        Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+        try {
+            Address obj = geocoder.getFromLocation(lat, lng, 1).get(0);
+            String add = obj.getAddressLine(0);
+            add = add + "\n" + obj.getAdminArea();
+            add = add + "\n" + obj.getSubAdminArea();
+            add = add + "\n" + obj.getLocality();
+            Log.v("IGA", "Address" + add);
+
+            return  new String[]{obj.getAdminArea(), obj.getSubAdminArea(), obj.getLocality()};
+        } catch (IOException e) {
+            e.printStackTrace();
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        return null;
+    }
+
+    // Matches the geocoded area names against the known wilayas and communes
+    public String[] getCoordinates(Location location) {
+        if (location != null) {
+            double longitude = location.getLongitude();
+            String[] address = getAddress(location.getLatitude(), longitude);
+
+            // The wilaya is matched against the admin area (index 0). The communes are matched
+            // against the locality (index 2).
+            String commune = stripAccents(address[1]).toLowerCase();
+            String wilaya = stripAccents(address[0]).toLowerCase();
+            String adrs = stripAccents(address[2]).toLowerCase();
+
+            // The geocoded name only has to contain the wilaya name. Every match overwrites
+            // currentWilaya, so the last matching wilaya in list order wins.
+            for (Wilaya w : NewPvActivity.wilayas) {
+                Log.d("stripped", stripAccents(w.getNom()));
+                if (wilaya.contains(stripAccents(w.getNom().toLowerCase()))) {
+                    Log.d("___", "hot wilaya: " + w.getNom() + " from: " + wilaya);
+                    NewPvActivity.currentWilaya = w;
+                }
+            }
+            if (NewPvActivity.currentWilaya != null) {
+                for (Commune c : NewPvActivity.currentWilaya.getCommunes()) {
+                    // A commune matches when either name contains the other. The last match wins.
+                    if (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
+                            stripAccents(c.getNom().toLowerCase()).contains(adrs)) {
+                        Log.d("___", "hot wilaya: " + c.getNom() + " from: " + adrs);
+                        NewPvActivity.currentCommune = c;
+
+                    }
+                }
+            } else {
+                // When no wilaya matched, every commune in the database is scanned. The wilaya is
+                // then taken from the matched commune.
+                Database db = DbSingleton.getDatabse(context);
+                DaoMaster daoMaster = new DaoMaster(db);
+                DaoSession s = daoMaster.newSession();
+                List<Commune> communes = s.getCommuneDao().loadAll();
+                for (Commune c : communes) {
+                    if (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
+                            stripAccents(c.getNom().toLowerCase()).contains(adrs)) {
+                        Log.d("___", "hot wilaya: " + c.getNom() + " from: " + adrs);
+                        NewPvActivity.currentCommune = c;
+                        NewPvActivity.currentWilaya = c.getWilaya();
+
+                    }
+                }
+            }
+
+
+        }
+        // Always returns null. The results live only in the NewPvActivity static fields.
+        return null;
+    }
+    /**
+     * Stores each new fix in Utilitaire.location, replacing the previous one.
+     */
+    @Override
+    public void onLocationChanged(Location location) {
+        Log.d("___f", "ggggg: "+location.toString());
+        if (location != null) {
+            Log.d("___f", "setting location in Utilitaire: "+location.toString());
+            Utilitaire.location = location;
+        } else Log.d("location", "null");
+
+
+    }
+
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+        Log.d("location", "status changed");
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+        Log.d("location", "provider enabled");
+
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
+}
