@@ -14,6 +14,7 @@ public class GlobalVariables {
     public static String[] publics = new String[]{"tous", "femmes", "hommes", "adolescents", "bébés"};
     public static String[] clientTypes = new String[]{"manager", "emplyé"};
     public static String[] decisions = new String[]{"accepté", "refusé", "a revoir"};
+    public static String[] statuses = new String[]{"Terminée", "à revoir", "Annulée"};
     public static String[] noRechargeReasons = new String[] {
             "il a le solde",
             "il a acheté auprès un autre grossiste",

@@ -268,9 +268,9 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
         autocomplete_wilaya.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
-                // This assumes wilaya ids run from 1 in the same order as the dropdown list, so
-                // position 0 loads id 1.
-                Wilaya w = daoSession.getWilayaDao().load((long)(pos+1));
+                // The position is within the dropdown's current (possibly filtered) list, so the
+                // wilaya is taken from that list.
+                Wilaya w = (Wilaya) parent.getItemAtPosition(pos);
                 int size=w.getCommunes().size();
                 Log.d("_____", ""+size);
                 ArrayAdapter<Commune> subArrayAdapter =

@@ -76,13 +76,17 @@ public class Connection {
     }
 
     //GETTING RESULT FROM THE URL BY GET METHOD CONNECTION
-    public Map<String, String> sendGetRequest(Context context, String uri, Map headers, Map map) {
+    public Map<String, String> sendGetRequest(Context context, String uri, Map map, Map headers) {
         Map<String, String> response = new HashMap();
         ConnectionDetector reconnect = new ConnectionDetector(context);
-        // Unlike sendToServer, being offline here yields an empty map with no NO_INTERNET marker.
+        // Offline, as in sendToServer: MSG is NO_INTERNET with an empty STATUS.
         if (reconnect.isConnectingToInternet(context)){
             HTTP_process httpProcess = new HTTP_process();
             response = httpProcess.sendGetURL(uri, headers, map);
+        } else {
+            Log.d("Connexion", "impossible to internet");
+            response.put("MSG", "NO_INTERNET");
+            response.put("STATUS", "");
         }
         return response;
     }
