@@ -6,7 +6,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -53,8 +52,7 @@ public class ResumeDialog extends Dialog {
         setContentView(R.layout.dialog_resume);
         ((TextView) findViewById(R.id.resumeTV)).setText(resume);
 
-        final Button confirm = findViewById(R.id.confirmResume);
-        confirm.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.confirmResume).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new SavePvTask().execute();

@@ -1,0 +1,164 @@
+package com.raldario.agentstatistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.raldario.agentstatistics.Activities.NewPvActivity;
+import com.raldario.agentstatistics.tools.HTTP_process;
+import com.raldario.agentstatistics.tools.Utilitaire;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewPvTest extends AppTestSupport {
+
+    private static NewPvActivity open() {
+        return Robolectric.buildActivity(NewPvActivity.class).setup().get();
+    }
+
+    private static String text(NewPvActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void fill(NewPvActivity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    private String newPvCount() throws Exception {
+        String json = new HTTP_process().sendGetURL(url("/oauth2_resource/target/myTarget"), null, null).get("CONTENT");
+        return new com.fasterxml.jackson.databind.ObjectMapper().readTree(json).at("/monthStats/nbrNewPdv").asText();
+    }
+
+    @Test
+    public void pickingAWilayaFromAFilteredDropdownListsItsCommunes() throws Exception {
+        NewPvActivity activity = open();
+        AutoCompleteTextView wilaya = activity.findViewById(R.id.autocomplete_wilaya);
+        assertEquals(48, wilaya.getAdapter().getCount());
+
+        wilaya.setText("Ora");
+        waitUntil(() -> wilaya.getAdapter().getCount() == 1);
+        ListView dropdown = new ListView(activity);
+        dropdown.setAdapter(wilaya.getAdapter());
+        wilaya.getOnItemClickListener().onItemClick(dropdown, null, 0, 0);
+
+        AutoCompleteTextView commune = activity.findViewById(R.id.autocomplete_commune);
+        assertEquals(26, commune.getAdapter().getCount());
+        assertEquals("Oran", commune.getAdapter().getItem(0).toString());
+    }
+
+    @Test
+    public void emptyRequiredFieldGetsObligatoireAndNoSummary() {
+        NewPvActivity activity = open();
+        fill(activity, R.id.autocomplete_wilaya, "Oran");
+        activity.findViewById(R.id.Report).performClick();
+        assertEquals("obligatoire", ((TextView) activity.findViewById(R.id.autocomplete_commune)).getError().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void summaryIsConfirmedAndThePointOfSaleStored() throws Exception {
+        NewPvActivity activity = open();
+        fill(activity, R.id.autocomplete_wilaya, "Oran");
+        fill(activity, R.id.autocomplete_commune, "Es Senia");
+        fill(activity, R.id.firstName, "Nadia");
+        fill(activity, R.id.lastName, "Kaci");
+        fill(activity, R.id.phoneNumber, "0552000999");
+        fill(activity, R.id.decision, "accepté");
+        activity.findViewById(R.id.Report).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String resume = ((TextView) dialog.findViewById(R.id.resumeTV)).getText().toString();
+        assertTrue(resume, resume.contains("WILAYA:        Oran") && resume.contains("kaci nadia (manager)"));
+        dialog.findViewById(R.id.cancelResume).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.Report).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        Utilitaire.port = "1";  // nothing answers there
+        dialog.findViewById(R.id.confirmResume).performClick();
+        waitUntil(() -> "erreur inconnue".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        pointAtBackend();
+        dialog.findViewById(R.id.confirmResume).performClick();
+        waitUntil(activity::isFinishing);
+        assertFalse(dialog.isShowing());
+        assertEquals("4", newPvCount());
+    }
+
+    /** Every Geocoder answers with this address (Robolectric's keeps its answers per instance). */
+    @Implements(Geocoder.class)
+    public static class GeocoderShadow {
+        static Address address;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return Collections.singletonList(address);
+        }
+    }
+
+    /** Grants the location permission, opens the screen and sends it a fix geocoded to this address. */
+    private NewPvActivity openAt(String adminArea, String subAdminArea, String locality) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        GeocoderShadow.address = new Address(Locale.FRANCE);
+        GeocoderShadow.address.setAdminArea(adminArea);
+        GeocoderShadow.address.setSubAdminArea(subAdminArea);
+        GeocoderShadow.address.setLocality(locality);
+        NewPvActivity activity = open();
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(lm.getBestProvider(new android.location.Criteria(), true));
+        fix.setLatitude(35.65);
+        fix.setLongitude(-0.62);
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    @Config(shadows = GeocoderShadow.class)
+    public void geocodedWilayaAndCommuneFillTheForm() {
+        NewPvActivity activity = openAt("Wilaya d'Oran", "Daïra d'Es Senia", "Es Sénia");
+        assertEquals("Oran", text(activity, R.id.autocomplete_wilaya));
+        assertEquals("Es Senia", text(activity, R.id.autocomplete_commune));
+        assertEquals(35.65, NewPvActivity.mlocation.getLatitude(), 0);
+    }
+
+    @Test
+    @Config(shadows = GeocoderShadow.class)
+    public void communeAloneIsFoundByTheAllCommunesScan() {
+        NewPvActivity activity = openAt("Inconnue", "Inconnue", "Es Senia");
+        assertEquals("Oran", text(activity, R.id.autocomplete_wilaya));
+        assertEquals("Es Senia", text(activity, R.id.autocomplete_commune));
+    }
+}
