@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.Address;
+import android.location.Criteria;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.raldario.agentstatistics.Activities.NewPvActivity;
 import com.raldario.agentstatistics.tools.HTTP_process;
 import com.raldario.agentstatistics.tools.Utilitaire;
@@ -55,7 +57,7 @@ public class NewPvTest extends AppTestSupport {
 
     private String newPvCount() throws Exception {
         String json = new HTTP_process().sendGetURL(url("/oauth2_resource/target/myTarget"), null, null).get("CONTENT");
-        return new com.fasterxml.jackson.databind.ObjectMapper().readTree(json).at("/monthStats/nbrNewPdv").asText();
+        return new ObjectMapper().readTree(json).at("/monthStats/nbrNewPdv").asText();
     }
 
     @Test
@@ -127,21 +129,25 @@ public class NewPvTest extends AppTestSupport {
         }
     }
 
+    /** Sends the screen's pending location request a fix. */
+    private static void sendFix() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(lm.getBestProvider(new Criteria(), true));
+        fix.setLatitude(35.65);
+        fix.setLongitude(-0.62);
+        shadowOf(lm).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Grants the location permission, opens the screen and sends it a fix geocoded to this address. */
     private NewPvActivity openAt(String adminArea, String subAdminArea, String locality) {
-        Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         GeocoderShadow.address = new Address(Locale.FRANCE);
         GeocoderShadow.address.setAdminArea(adminArea);
         GeocoderShadow.address.setSubAdminArea(subAdminArea);
         GeocoderShadow.address.setLocality(locality);
         NewPvActivity activity = open();
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(lm.getBestProvider(new android.location.Criteria(), true));
-        fix.setLatitude(35.65);
-        fix.setLongitude(-0.62);
-        shadowOf(lm).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        sendFix();
         return activity;
     }
 
@@ -152,6 +158,14 @@ public class NewPvTest extends AppTestSupport {
         assertEquals("Oran", text(activity, R.id.autocomplete_wilaya));
         assertEquals("Es Senia", text(activity, R.id.autocomplete_commune));
         assertEquals(35.65, NewPvActivity.mlocation.getLatitude(), 0);
+
+        // The update button asks for a new fix and waits for it.
+        activity.findViewById(R.id.updateLocation).performClick();
+        assertEquals("veuillez attendre ...  ", text(activity, R.id.labelPosition));
+        assertFalse(activity.findViewById(R.id.updateLocation).isEnabled());
+        sendFix();
+        assertEquals("positionnement auto  ", text(activity, R.id.labelPosition));
+        assertTrue(activity.findViewById(R.id.updateLocation).isEnabled());
     }
 
     @Test
