@@ -82,7 +82,7 @@ public class BackendStandIn {
             status = 400;
             answer = error("unreadable body: " + e.getMessage());
         }
-        if (answer == null) {
+        if (answer == null) { // saveVisit: no such affectation
             status = 404;
             answer = error("unknown affectation");
         }
