@@ -8,10 +8,9 @@ import android.net.NetworkInfo;
  * Tells whether the device has a connected network before Connection sends a request.
  */
 public class ConnectionDetector {
-    private Context context;
 
+    // Connection passes the context again to isConnectingToInternet, which is where it is used.
     public ConnectionDetector(Context context) {
-        this.context = context;
     }
 
     public boolean isConnectingToInternet(Context context) {
