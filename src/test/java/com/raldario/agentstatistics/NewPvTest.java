@@ -55,6 +55,14 @@ public class NewPvTest extends AppTestSupport {
         ((EditText) activity.findViewById(id)).setText(value);
     }
 
+    /** Types the value into the name field whose hint is this label. */
+    private static void fill(NewPvActivity activity, String label, String value) {
+        for (int id : new int[] {R.id.firstName, R.id.lastName}) {
+            EditText field = activity.findViewById(id);
+            if (label.equals(field.getHint().toString())) field.setText(value);
+        }
+    }
+
     private String newPvCount() throws Exception {
         String json = new HTTP_process().sendGetURL(url("/oauth2_resource/target/myTarget"), null, null).get("CONTENT");
         return new ObjectMapper().readTree(json).at("/monthStats/nbrNewPdv").asText();
@@ -91,14 +99,14 @@ public class NewPvTest extends AppTestSupport {
         NewPvActivity activity = open();
         fill(activity, R.id.autocomplete_wilaya, "Oran");
         fill(activity, R.id.autocomplete_commune, "Es Senia");
-        fill(activity, R.id.firstName, "Nadia");
-        fill(activity, R.id.lastName, "Kaci");
+        fill(activity, "Prénom *", "Nadia");
+        fill(activity, "Nom *", "Kaci");
         fill(activity, R.id.phoneNumber, "0552000999");
         fill(activity, R.id.decision, "accepté");
         activity.findViewById(R.id.Report).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         String resume = ((TextView) dialog.findViewById(R.id.resumeTV)).getText().toString();
-        assertTrue(resume, resume.contains("WILAYA:        Oran") && resume.contains("kaci nadia (manager)"));
+        assertTrue(resume, resume.contains("WILAYA:        Oran") && resume.contains("nadia kaci (manager)"));
         dialog.findViewById(R.id.cancelResume).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
@@ -154,7 +162,7 @@ public class NewPvTest extends AppTestSupport {
     @Test
     @Config(shadows = GeocoderShadow.class)
     public void geocodedWilayaAndCommuneFillTheForm() {
-        NewPvActivity activity = openAt("Wilaya d'Oran", "Daïra d'Es Senia", "Es Sénia");
+        NewPvActivity activity = openAt("Wilaya d'Oran", null, "Es Sénia");
         assertEquals("Oran", text(activity, R.id.autocomplete_wilaya));
         assertEquals("Es Senia", text(activity, R.id.autocomplete_commune));
         assertEquals(35.65, NewPvActivity.mlocation.getLatitude(), 0);

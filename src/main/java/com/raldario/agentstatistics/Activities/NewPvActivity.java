@@ -503,8 +503,7 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
             String[] array = getAddress(latitude, longitude);
             if (array!=null) {
                // array[0] (admin area) is matched against wilaya names, and array[2] (locality)
-               // against commune names. array[1] is only read here.
-               String  country = stripAccents(  array[1]).toLowerCase();
+               // against commune names. array[1] is not read.
               String  city = stripAccents(  array[0]).toLowerCase();
                String  street = stripAccents( array[2] ).toLowerCase();
                 for (Wilaya w : wilayas) {
