@@ -90,13 +90,17 @@ public class CustomLocationListner implements android.location.LocationListener 
     }
 
     /**
-     * Uses only the first geocoder result. Any of the three returned names can be null. An
-     * IOException shows a toast and returns null.
+     * Uses only the first geocoder result. Any of the three returned names can be null. No result
+     * returns null, and an IOException shows a toast and returns null.
      */
     public String[] getAddress(double lat, double lng) {
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         try {
-            Address obj = geocoder.getFromLocation(lat, lng, 1).get(0);
+            List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
+            if (addresses == null || addresses.isEmpty()) {
+                return null;
+            }
+            Address obj = addresses.get(0);
             String add = obj.getAddressLine(0);
             add = add + "\n" + obj.getAdminArea();
             add = add + "\n" + obj.getSubAdminArea();
@@ -116,18 +120,21 @@ public class CustomLocationListner implements android.location.LocationListener 
         if (location != null) {
             double longitude = location.getLongitude();
             String[] address = getAddress(location.getLatitude(), longitude);
+            if (address == null) {
+                return null;
+            }
 
             // The wilaya is matched against the admin area (index 0). The communes are matched
-            // against the locality (index 2).
-            String commune = stripAccents(address[1]).toLowerCase();
-            String wilaya = stripAccents(address[0]).toLowerCase();
-            String adrs = stripAccents(address[2]).toLowerCase();
+            // against the locality (index 2). A missing name matches nothing.
+            String commune = address[1] != null ? stripAccents(address[1]).toLowerCase() : null;
+            String wilaya = address[0] != null ? stripAccents(address[0]).toLowerCase() : null;
+            String adrs = address[2] != null ? stripAccents(address[2]).toLowerCase() : null;
 
             // The geocoded name only has to contain the wilaya name. Every match overwrites
             // currentWilaya, so the last matching wilaya in list order wins.
             for (Wilaya w : NewPvActivity.wilayas) {
                 Log.d("stripped", stripAccents(w.getNom()));
-                if (wilaya.contains(stripAccents(w.getNom().toLowerCase()))) {
+                if (wilaya != null && wilaya.contains(stripAccents(w.getNom().toLowerCase()))) {
                     Log.d("___", "hot wilaya: " + w.getNom() + " from: " + wilaya);
                     NewPvActivity.currentWilaya = w;
                 }
@@ -135,8 +142,8 @@ public class CustomLocationListner implements android.location.LocationListener 
             if (NewPvActivity.currentWilaya != null) {
                 for (Commune c : NewPvActivity.currentWilaya.getCommunes()) {
                     // A commune matches when either name contains the other. The last match wins.
-                    if (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
-                            stripAccents(c.getNom().toLowerCase()).contains(adrs)) {
+                    if (adrs != null && (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
+                            stripAccents(c.getNom().toLowerCase()).contains(adrs))) {
                         Log.d("___", "hot wilaya: " + c.getNom() + " from: " + adrs);
                         NewPvActivity.currentCommune = c;
 
@@ -150,8 +157,8 @@ public class CustomLocationListner implements android.location.LocationListener 
                 DaoSession s = daoMaster.newSession();
                 List<Commune> communes = s.getCommuneDao().loadAll();
                 for (Commune c : communes) {
-                    if (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
-                            stripAccents(c.getNom().toLowerCase()).contains(adrs)) {
+                    if (adrs != null && (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
+                            stripAccents(c.getNom().toLowerCase()).contains(adrs))) {
                         Log.d("___", "hot wilaya: " + c.getNom() + " from: " + adrs);
                         NewPvActivity.currentCommune = c;
                         NewPvActivity.currentWilaya = c.getWilaya();

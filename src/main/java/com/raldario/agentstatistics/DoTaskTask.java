@@ -47,8 +47,8 @@ public class DoTaskTask extends AsyncTask<Void, Void, Boolean> {
         // The device hash goes in the query string. The report fields go in the request body.
         String url = Utilitaire.host+":"+Utilitaire.port+"/oauth2_resource/program/visit/save?device="+ Utilitaire.hashId(context);
         Map<String, String> content = new HashMap<>();
-        // The gps value is read from Utilitaire when the task runs.
-        content.put("gps", Utilitaire.getLocationString());
+        // The gps value is the location the caller captured for this visit.
+        content.put("gps", location);
         content.put("idAffectTourVendor", idTaskToDo);
         content.put("newPdvId", targetPDV);
         // String concatenation gives "150.0" for 150.0 and "null" for a null amount.

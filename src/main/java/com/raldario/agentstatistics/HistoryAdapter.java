@@ -81,10 +81,10 @@ public class HistoryAdapter extends BaseAdapter {
 
         String subtitle = "";
         // visitDate is read as epoch milliseconds. If it cannot be parsed, the date stays blank.
-        // "hh" is a 12-hour clock without AM/PM, so 14:05 shows as "02:05".
+        // "HH" is the 24-hour clock, so 14:05 shows as "14:05".
         try {
             Date d = new Date(Long.parseLong(pvHistoryItem.getVisitDate()));
-            SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy hh:mm");
+            SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy HH:mm");
             subtitle = sdf.format(d);
         } catch (Exception ignored) {
         }

@@ -73,9 +73,6 @@ public class LoadPvHistory extends AsyncTask<Void, Void, List<PvHistoryItem>> {
                 // The offset advances by the number of items actually received. For example,
                 // startIndex 20 plus 7 items gives 27, where the next page starts.
                 PvHistory.startIndex += newPVs.size();
-                // Appends on the background thread, before the adapter is rebuilt. PvHistory.PVs
-                // must be a growable list.
-                PvHistory.PVs.addAll(newPVs);
 
                 return newPVs;
 
@@ -91,8 +88,10 @@ public class LoadPvHistory extends AsyncTask<Void, Void, List<PvHistoryItem>> {
     protected void onPostExecute(List<PvHistoryItem> result) {
         super.onPostExecute(result);
         swipePvHistory.setRefreshing(false);
-        // A new adapter is built over the same accumulated list. Its constructor also resets
-        // HistoryAdapter.PVs to that list.
+        // The page is appended on the main thread, then a new adapter is built over the same
+        // accumulated list. PvHistory.PVs must be a growable list. The adapter's constructor also
+        // resets HistoryAdapter.PVs to that list.
+        PvHistory.PVs.addAll(result);
         PvHistory.historyAdapter = new HistoryAdapter(context, PvHistory.PVs);
         listViewPvHistory.setAdapter(PvHistory.historyAdapter);
     }

@@ -33,11 +33,13 @@ public class ConnectionTest extends AppTestSupport {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void getSendsParametersInTheQueryAndHeadersOnTheRequest() throws Exception {
+    public void parametersGoInTheQueryOrBodyAndHeadersOnTheRequest() throws Exception {
         Map<String, String> seen = new HashMap<>();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            seen.put("query", URLDecoder.decode(exchange.getRequestURI().getRawQuery(), "UTF-8"));
+            String query = exchange.getRequestURI().getRawQuery();
+            seen.put("query", query == null ? null : URLDecoder.decode(query, "UTF-8"));
+            seen.put("body", URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), "UTF-8"), "UTF-8"));
             seen.put("authorization", exchange.getRequestHeaders().getFirst("authorization"));
             exchange.sendResponseHeaders(200, 2);
             exchange.getResponseBody().write("[]".getBytes());
@@ -49,13 +51,19 @@ public class ConnectionTest extends AppTestSupport {
         Map<String, String> headers = new HashMap<>();
         headers.put("authorization", "Bearer token");
 
-        Map<String, String> result = new Connection().sendGetRequest(app,
-                "http://127.0.0.1:" + server.getAddress().getPort() + "/list", parameters, headers);
-        server.stop(0);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/list";
+        Map<String, String> result = new Connection().sendGetRequest(app, url, parameters, headers);
         assertEquals("OK", result.get("MSG"));
         assertEquals("200", result.get("STATUS"));
         assertEquals("[]", result.get("CONTENT"));
         assertEquals("gps=35.6971 , -0.6308", seen.get("query"));
+        assertEquals("Bearer token", seen.get("authorization"));
+
+        // A form POST: the parameters are its body.
+        seen.clear();
+        assertEquals("OK", new Connection().sendToServer(app, url, parameters, headers).get("MSG"));
+        server.stop(0);
+        assertEquals("gps=35.6971 , -0.6308", seen.get("body"));
         assertEquals("Bearer token", seen.get("authorization"));
     }
 

@@ -3,6 +3,7 @@ package com.raldario.agentstatistics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -56,6 +57,12 @@ public class HistoryTest extends AppTestSupport {
 
         ListView list = history.findViewById(R.id.listViewPvHistory);
         pull((SwipeRefreshLayout) history.findViewById(R.id.swipePvHistory));
+        // The page arrives in the background; the shown list grows only on the main thread.
+        for (long end = System.currentTimeMillis() + 10000; PvHistory.startIndex == 10; Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+        Thread.sleep(100);
+        assertEquals(10, list.getAdapter().getCount());
         waitUntil(() -> list.getAdapter().getCount() == 12);
         assertEquals("1", item(history, 11).getIdVisitReport());
         assertEquals(12, PvHistory.startIndex);

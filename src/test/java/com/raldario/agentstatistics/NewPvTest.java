@@ -126,25 +126,26 @@ public class NewPvTest extends AppTestSupport {
         assertEquals("4", newPvCount());
     }
 
-    /** Every Geocoder answers with this address (Robolectric's keeps its answers per instance). */
+    /** Every Geocoder answers with this address, or none (Robolectric's keeps its answers per instance). */
     @Implements(Geocoder.class)
     public static class GeocoderShadow {
         static Address address;
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return Collections.singletonList(address);
+            return address == null ? Collections.emptyList() : Collections.singletonList(address);
         }
     }
 
     /** Sends the screen's pending location request a fix. */
-    private static void sendFix() {
+    private static Location sendFix() {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(lm.getBestProvider(new Criteria(), true));
         fix.setLatitude(35.65);
         fix.setLongitude(-0.62);
         shadowOf(lm).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
+        return fix;
     }
 
     /** Grants the location permission, opens the screen and sends it a fix geocoded to this address. */
@@ -182,5 +183,35 @@ public class NewPvTest extends AppTestSupport {
         NewPvActivity activity = openAt("Inconnue", "Inconnue", "Es Senia");
         assertEquals("Oran", text(activity, R.id.autocomplete_wilaya));
         assertEquals("Es Senia", text(activity, R.id.autocomplete_commune));
+    }
+
+    @Test
+    @Config(shadows = GeocoderShadow.class)
+    public void partialAddressFillsWhatItNamesAndANewScreenForgetsTheLastMatch() {
+        NewPvActivity activity = openAt("Wilaya d'Oran", null, null);
+        assertEquals("Oran", text(activity, R.id.autocomplete_wilaya));
+        assertEquals("", text(activity, R.id.autocomplete_commune));
+
+        activity = openAt(null, null, "Es Senia");
+        assertEquals("Oran", text(activity, R.id.autocomplete_wilaya));
+        assertEquals("Es Senia", text(activity, R.id.autocomplete_commune));
+
+        openAt("Inconnue", null, "Inconnue");
+        assertNull(NewPvActivity.mlocation);
+    }
+
+    @Test
+    @Config(shadows = GeocoderShadow.class)
+    public void trackingListenerMatchesPartialAddressesAndSurvivesNone() {
+        openAt("Wilaya d'Oran", null, null);
+        Location fix = sendFix();
+        CustomLocationListner listener = new CustomLocationListner(RuntimeEnvironment.getApplication(), NewPvActivity.lm);
+        NewPvActivity.currentWilaya = null;
+        listener.getCoordinates(fix);
+        assertEquals("Oran", NewPvActivity.currentWilaya.getNom());
+
+        GeocoderShadow.address = null;
+        assertNull(listener.getAddress(35.65, -0.62));
+        assertNull(listener.getCoordinates(fix));
     }
 }

@@ -77,8 +77,9 @@ public class StartScreenTest extends AppTestSupport {
         pull((SwipeRefreshLayout) activity.findViewById(R.id.swipeTodaysTasks));
         assertTrue(CustomLocationListner.isRunning);
 
+        // Here the network provider is off and GPS, the best provider, is on.
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(35.6971);
         fix.setLongitude(-0.6308);
         shadowOf(lm).simulateLocation(fix);

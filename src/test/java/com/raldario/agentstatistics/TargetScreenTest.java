@@ -1,6 +1,7 @@
 package com.raldario.agentstatistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +35,8 @@ public class TargetScreenTest extends AppTestSupport {
 
     @Test
     public void targetScreenShowsMonthFiguresAndMovesOnPull() throws Exception {
-        MyTargetActivity activity = Robolectric.buildActivity(MyTargetActivity.class).setup().get();
+        ActivityController<MyTargetActivity> screen = Robolectric.buildActivity(MyTargetActivity.class).setup();
+        MyTargetActivity activity = screen.get();
         waitUntil(() -> text(activity, R.id.salesMonthTV).equals("45000 DZD"));
         assertEquals("Objectif du mois: novembre 2026", text(activity, R.id.titleTVstats));
         assertEquals("+0 DZD  aujourd'hui", text(activity, R.id.salesDayTV));
@@ -56,5 +60,11 @@ public class TargetScreenTest extends AppTestSupport {
         waitUntil(() -> !swipe.isRefreshing());
         assertEquals("60000 DZD", text(activity, R.id.salesMonthTV));
         assertEquals(100, arc(activity, R.id.arc_progress_sales));
+
+        // A closed screen is no longer held by the static views.
+        screen.destroy();
+        Field title = MyTargetActivity.class.getDeclaredField("titleTV");
+        title.setAccessible(true);
+        assertNull(title.get(null));
     }
 }

@@ -19,7 +19,8 @@ public class MyTargetActivity  extends AppCompatActivity {
     SwipeRefreshLayout swipeMyTarget;
     /**
      * These views are static so that the static updateUI can reach them. updateUI works only after
-     * onCreate has assigned them, and they always point at the most recently created screen.
+     * onCreate has assigned them, and they point at the most recently created screen until it is
+     * destroyed.
      */
     static TextView titleTV;
     static TextView salesMonthTV;
@@ -64,6 +65,15 @@ public class MyTargetActivity  extends AppCompatActivity {
                 getData.execute();
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A newer screen may already hold the views; then they stay.
+        if (titleTV == findViewById(R.id.titleTVstats)) {
+            titleTV = salesMonthTV = salesDayTV = creationsMonthTV = creationsDayTV = visitsMonthTV = visitsDayTV = null;
+            arc_progress_sales = arc_progress_creations = arc_progress_visits = null;
+        }
     }
     //METHODS
 

@@ -53,7 +53,8 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
     public static List<Wilaya> wilayas;
     /**
      * currentWilaya and currentCommune are static, so a match from an earlier fix stays set until
-     * another match replaces it.
+     * another match replaces it. A newly opened screen starts without them and without mlocation; a
+     * recreated one keeps them.
      */
     public static Wilaya currentWilaya;
     public static Commune currentCommune;
@@ -67,6 +68,9 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_pv);
+        if (savedInstanceState == null) {
+            mlocation = null; currentWilaya = null; currentCommune = null;
+        }
         // Permission is requested as soon as the screen opens. getLocation asks again if it is
         // still not granted.
         requestPermission();
@@ -323,7 +327,8 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
    public void getLocation(){
 
        // Asks for one location fix, which arrives in onLocationChanged. The update button,
-       // disabled by its click handler, is enabled again there or in the provider-off branch here.
+       // disabled by its click handler, is enabled again there or in the provider-off and
+       // no-permission branches here.
        Criteria criteria = new Criteria();
        criteria.setAccuracy(Criteria.ACCURACY_COARSE);
        criteria.setPowerRequirement(Criteria.POWER_LOW);
@@ -349,6 +354,8 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
            }
        } else {
          requestPermission();
+         labelPosition.setText("positionnement auto");
+         updateLocation.setEnabled(true);
        }
    }
 
@@ -417,6 +424,13 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
        updateLocation.setEnabled(true);
 
    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A fix that arrives after the screen is gone is not wanted.
+        lm.removeUpdates(this);
+    }
 
     @Override
     public void onStatusChanged(String provider, int status, Bundle extras) {
@@ -503,14 +517,14 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
             String[] array = getAddress(latitude, longitude);
             if (array!=null) {
                // array[0] (admin area) is matched against wilaya names, and array[2] (locality)
-               // against commune names. array[1] is not read.
-              String  city = stripAccents(  array[0]).toLowerCase();
-               String  street = stripAccents( array[2] ).toLowerCase();
+               // against commune names. array[1] is not read. A missing name matches nothing.
+              String  city = array[0] != null ? stripAccents(  array[0]).toLowerCase() : null;
+               String  street = array[2] != null ? stripAccents( array[2] ).toLowerCase() : null;
                 for (Wilaya w : wilayas) {
                     Log.d("stripped",stripAccents(w.getNom()));
                     // This is a substring match on lowercased, accent-free text, and the first
                     // wilaya in list order wins.
-                    if (city.contains(stripAccents(w.getNom().toLowerCase()) )) {
+                    if (city != null && city.contains(stripAccents(w.getNom().toLowerCase()) )) {
                         Log.d("___", "got wilaya: " + w.getNom() + " from: " + city);
                         currentWilaya = w;
                         bool=true;
@@ -523,8 +537,8 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
                         // The match works in both directions, so a locality that is longer or
                         // shorter than the commune name still matches. An empty locality is
                         // contained in every name, so it selects the first commune.
-                        if (street.contains(stripAccents(c.getNom().toLowerCase())) ||
-                               stripAccents(c.getNom().toLowerCase()).contains(street) ){
+                        if (street != null && (street.contains(stripAccents(c.getNom().toLowerCase())) ||
+                               stripAccents(c.getNom().toLowerCase()).contains(street)) ){
                             Log.d("___", "got commune: " + c.getNom() + " from: " + street);
                             currentCommune =c;
                             break;
@@ -538,8 +552,8 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
                     DaoSession daoSession = new DaoMaster(db).newSession();
                     List<Commune> communes=daoSession.getCommuneDao().loadAll();
                     for (Commune c : communes){
-                        if (street.contains(stripAccents(c.getNom().toLowerCase()) )||
-                                stripAccents(c.getNom().toLowerCase()).contains(street) ) {
+                        if (street != null && (street.contains(stripAccents(c.getNom().toLowerCase()) )||
+                                stripAccents(c.getNom().toLowerCase()).contains(street)) ) {
                             Log.d("___", "got com: " + c.getNom() + " from: " + street);
                             currentCommune =c;
                             currentWilaya=c.getWilaya();

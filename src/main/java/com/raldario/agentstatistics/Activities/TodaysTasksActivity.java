@@ -23,7 +23,8 @@ public class TodaysTasksActivity extends AppCompatActivity {
     SwipeRefreshLayout swipeTodaysTasks;
     Button newPvButton, myTargetButton, historyButton;
     /**
-     * Static, as in MyTargetActivity, so that LoadMyTargetTask reaches them through updateStats.
+     * Static, as in MyTargetActivity, so that LoadMyTargetTask reaches them through updateStats,
+     * until the screen that set them is destroyed.
      */
     static TextView salesTodayTV;
     static TextView creationsTodayTV;
@@ -75,6 +76,15 @@ public class TodaysTasksActivity extends AppCompatActivity {
                 startActivity(new Intent(TodaysTasksActivity.this, PvHistory.class));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A newer screen may already hold the views; then they stay.
+        if (salesTodayTV == findViewById(R.id.salesTodayTV)) {
+            salesTodayTV = creationsTodayTV = visitsTodayTV = null;
+        }
     }
 
     //METHODS

@@ -27,7 +27,7 @@ public class Connection {
     }
 
     public Map<String, String> sendToServer(Context context, String uri, Map params, Map headers) {
-        return sendToServer(context, uri, headers, params, false, null);
+        return sendToServer(context, uri, params, headers, false, null);
     }
 
     public Map<String, String> sendToServer(Context context, String uri, Map params, Map headers, boolean json, String requestBody) {

@@ -65,11 +65,11 @@ public class Utilitaire {
             CustomLocationListner locationListener = new CustomLocationListner(ctx,lm);
             String providerName = lm.getBestProvider(locationCritera, false);
 
-            // Updates are requested from the network provider once the best provider is enabled
+            // Updates are requested from the best provider once it is enabled
             if (lm.isProviderEnabled(providerName)) {
                 // Update rate is limited to at most one fix per 1000 ms and only after at least 1
                 // meter of movement.
-                lm.requestLocationUpdates("network", 1000, 1, locationListener);
+                lm.requestLocationUpdates(providerName, 1000, 1, locationListener);
                 CustomLocationListner.isRunning = true;
             } else
                 Toast.makeText(ctx, "activer votre GPS svp!", Toast.LENGTH_SHORT).show();
