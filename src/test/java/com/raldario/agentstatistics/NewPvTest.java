@@ -138,14 +138,13 @@ public class NewPvTest extends AppTestSupport {
     }
 
     /** Sends the screen's pending location request a fix. */
-    private static Location sendFix() {
+    private static void sendFix() {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(lm.getBestProvider(new Criteria(), true));
         fix.setLatitude(35.65);
         fix.setLongitude(-0.62);
         shadowOf(lm).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
-        return fix;
     }
 
     /** Grants the location permission, opens the screen and sends it a fix geocoded to this address. */
@@ -204,7 +203,7 @@ public class NewPvTest extends AppTestSupport {
     @Config(shadows = GeocoderShadow.class)
     public void trackingListenerMatchesPartialAddressesAndSurvivesNone() {
         openAt("Wilaya d'Oran", null, null);
-        Location fix = sendFix();
+        Location fix = NewPvActivity.mlocation;
         CustomLocationListner listener = new CustomLocationListner(RuntimeEnvironment.getApplication(), NewPvActivity.lm);
         NewPvActivity.currentWilaya = null;
         listener.getCoordinates(fix);
