@@ -71,8 +71,7 @@ public class CustomLocationListner implements android.location.LocationListener 
                 // Used only for its side effect: it sets NewPvActivity.currentWilaya and
                 // currentCommune before the address is returned.
                 getCoordinates(lastKnowLocation);
-                String[] address = getAddress(latitude, longitude);
-                return address;
+                return getAddress(latitude, longitude);
             } else Log.d("location", "null");
         } else {
             Log.d("location", "not granted");
@@ -118,8 +117,7 @@ public class CustomLocationListner implements android.location.LocationListener 
     // Matches the geocoded area names against the known wilayas and communes
     public String[] getCoordinates(Location location) {
         if (location != null) {
-            double longitude = location.getLongitude();
-            String[] address = getAddress(location.getLatitude(), longitude);
+            String[] address = getAddress(location.getLatitude(), location.getLongitude());
             if (address == null) {
                 return null;
             }
@@ -153,9 +151,8 @@ public class CustomLocationListner implements android.location.LocationListener 
                 // When no wilaya matched, every commune in the database is scanned. The wilaya is
                 // then taken from the matched commune.
                 Database db = DbSingleton.getDatabse(context);
-                DaoMaster daoMaster = new DaoMaster(db);
-                DaoSession s = daoMaster.newSession();
-                List<Commune> communes = s.getCommuneDao().loadAll();
+                DaoSession daoSession = new DaoMaster(db).newSession();
+                List<Commune> communes = daoSession.getCommuneDao().loadAll();
                 for (Commune c : communes) {
                     if (adrs != null && (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
                             stripAccents(c.getNom().toLowerCase()).contains(adrs))) {

@@ -67,13 +67,10 @@ public class LoadMyTargetTask extends AsyncTask<Void, Void, MyTarget> {
         // CONTENT is parsed only when MSG is "OK". A parse failure or any other MSG yields null.
         if (result.get("MSG").equals("OK")) {
 
-            MyTarget myTarget;
-
             ObjectMapper mapper = new ObjectMapper();
             try {
-                myTarget = mapper.readValue(
+                return mapper.readValue(
                         result.get("CONTENT").getBytes(), MyTarget.class);
-                return myTarget;
 
             } catch (IOException e) {
                 e.printStackTrace();

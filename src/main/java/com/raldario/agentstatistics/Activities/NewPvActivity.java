@@ -279,7 +279,7 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
                 Log.d("_____", ""+size);
                 ArrayAdapter<Commune> subArrayAdapter =
                         new ArrayAdapter<Commune>(NewPvActivity.this,
-                                android.R.layout.simple_list_item_1,(List<Commune>) w.getCommunes());
+                                android.R.layout.simple_list_item_1,w.getCommunes());
                 // The commune text is cleared before the new adapter is set, so a commune from the
                 // previously chosen wilaya does not stay in the field.
                 autocomplete_commune.setText("");
@@ -410,8 +410,7 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
        // mlocation is stored, and updates are removed, only when the address matched a wilaya or
        // commune. The label and the button are reset in every case.
        if (location != null) {
-               boolean x=getCoordinates(location);
-                if(x){ updateCoordinates();
+                if(getCoordinates(location)){ updateCoordinates();
                        mlocation=location;
                        lm.removeUpdates(this);
                         }
@@ -510,8 +509,8 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
         boolean bool=false;
         if (location != null) {
 
-            double longitude = (double) location.getLongitude();
-            double latitude = (double) location.getLatitude();
+            double longitude = location.getLongitude();
+            double latitude = location.getLatitude();
             Log.d("location", "latitude: " + latitude + " longitude: " + longitude);
 
             String[] array = getAddress(latitude, longitude);
