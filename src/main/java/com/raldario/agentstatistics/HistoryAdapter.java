@@ -121,8 +121,8 @@ public class HistoryAdapter extends BaseAdapter {
             public void onClick(View view) {
                 Toast.makeText(context, "traitement de la tache "+pvHistoryItem.getIdVisitReport(), Toast.LENGTH_SHORT).show();
                 DoTaskActivity.pvToModify = pvHistoryItem;
-                Intent ten = new Intent(context, DoTaskActivity.class);
-                context.startActivity(ten);
+                Intent intent = new Intent(context, DoTaskActivity.class);
+                context.startActivity(intent);
             }
         });
 

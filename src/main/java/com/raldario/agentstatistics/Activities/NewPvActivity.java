@@ -506,7 +506,7 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
         // Returns true when a wilaya is matched against the admin area, or when any commune is
         // matched in the fallback scan. A commune matched inside a known wilaya does not change
         // the result.
-        boolean bool=false;
+        boolean matched=false;
         if (location != null) {
 
             double longitude = location.getLongitude();
@@ -526,7 +526,7 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
                     if (city != null && city.contains(stripAccents(w.getNom().toLowerCase()) )) {
                         Log.d("___", "got wilaya: " + w.getNom() + " from: " + city);
                         currentWilaya = w;
-                        bool=true;
+                        matched=true;
                         break;
                     }
                 }
@@ -556,7 +556,7 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
                             Log.d("___", "got com: " + c.getNom() + " from: " + street);
                             currentCommune =c;
                             currentWilaya=c.getWilaya();
-                            bool=true;
+                            matched=true;
                         }
                     }
 
@@ -564,6 +564,6 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
             }
         }
         else{  Log.d("___","no location received or no internet connection"); }
-        return bool;
+        return matched;
     }
 }

@@ -41,13 +41,13 @@ public class Connection {
     }
 
     public Map<String, String> sendToServer(Context context, String uri, Map params, Map headers, boolean json, String requestMethod, String requestBody) {
-        ConnectionDetector reconnect = new ConnectionDetector(context);
+        ConnectionDetector connectionDetector = new ConnectionDetector(context);
 
         Map<String, String> map = new HashMap<>();
 
         // Offline: no request is sent. Callers detect this by MSG being NO_INTERNET with an empty
         // STATUS.
-        if (!reconnect.isConnectingToInternet(context)) {
+        if (!connectionDetector.isConnectingToInternet(context)) {
             Log.d("Connexion", "impossible to internet");
             map.put("MSG", "NO_INTERNET");
             map.put("STATUS", "");
@@ -78,9 +78,9 @@ public class Connection {
     //GETTING RESULT FROM THE URL BY GET METHOD CONNECTION
     public Map<String, String> sendGetRequest(Context context, String uri, Map map, Map headers) {
         Map<String, String> response = new HashMap();
-        ConnectionDetector reconnect = new ConnectionDetector(context);
+        ConnectionDetector connectionDetector = new ConnectionDetector(context);
         // Offline, as in sendToServer: MSG is NO_INTERNET with an empty STATUS.
-        if (reconnect.isConnectingToInternet(context)){
+        if (connectionDetector.isConnectingToInternet(context)){
             HTTP_process httpProcess = new HTTP_process();
             response = httpProcess.sendGetURL(uri, headers, map);
         } else {
