@@ -124,25 +124,24 @@ public class CustomLocationListner implements android.location.LocationListener 
 
             // The wilaya is matched against the admin area (index 0). The communes are matched
             // against the locality (index 2). A missing name matches nothing.
-            String commune = address[1] != null ? stripAccents(address[1]).toLowerCase() : null;
-            String wilaya = address[0] != null ? stripAccents(address[0]).toLowerCase() : null;
-            String adrs = address[2] != null ? stripAccents(address[2]).toLowerCase() : null;
+            String adminArea = address[0] != null ? stripAccents(address[0]).toLowerCase() : null;
+            String locality = address[2] != null ? stripAccents(address[2]).toLowerCase() : null;
 
             // The geocoded name only has to contain the wilaya name. Every match overwrites
             // currentWilaya, so the last matching wilaya in list order wins.
             for (Wilaya w : NewPvActivity.wilayas) {
                 Log.d("stripped", stripAccents(w.getNom()));
-                if (wilaya != null && wilaya.contains(stripAccents(w.getNom().toLowerCase()))) {
-                    Log.d("___", "hot wilaya: " + w.getNom() + " from: " + wilaya);
+                if (adminArea != null && adminArea.contains(stripAccents(w.getNom().toLowerCase()))) {
+                    Log.d("___", "hot wilaya: " + w.getNom() + " from: " + adminArea);
                     NewPvActivity.currentWilaya = w;
                 }
             }
             if (NewPvActivity.currentWilaya != null) {
                 for (Commune c : NewPvActivity.currentWilaya.getCommunes()) {
                     // A commune matches when either name contains the other. The last match wins.
-                    if (adrs != null && (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
-                            stripAccents(c.getNom().toLowerCase()).contains(adrs))) {
-                        Log.d("___", "hot wilaya: " + c.getNom() + " from: " + adrs);
+                    if (locality != null && (locality.contains(stripAccents(c.getNom().toLowerCase())) ||
+                            stripAccents(c.getNom().toLowerCase()).contains(locality))) {
+                        Log.d("___", "hot wilaya: " + c.getNom() + " from: " + locality);
                         NewPvActivity.currentCommune = c;
 
                     }
@@ -154,9 +153,9 @@ public class CustomLocationListner implements android.location.LocationListener 
                 DaoSession daoSession = new DaoMaster(db).newSession();
                 List<Commune> communes = daoSession.getCommuneDao().loadAll();
                 for (Commune c : communes) {
-                    if (adrs != null && (adrs.contains(stripAccents(c.getNom().toLowerCase())) ||
-                            stripAccents(c.getNom().toLowerCase()).contains(adrs))) {
-                        Log.d("___", "hot wilaya: " + c.getNom() + " from: " + adrs);
+                    if (locality != null && (locality.contains(stripAccents(c.getNom().toLowerCase())) ||
+                            stripAccents(c.getNom().toLowerCase()).contains(locality))) {
+                        Log.d("___", "hot wilaya: " + c.getNom() + " from: " + locality);
                         NewPvActivity.currentCommune = c;
                         NewPvActivity.currentWilaya = c.getWilaya();
 

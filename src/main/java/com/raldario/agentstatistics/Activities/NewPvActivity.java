@@ -517,14 +517,14 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
             if (array!=null) {
                // array[0] (admin area) is matched against wilaya names, and array[2] (locality)
                // against commune names. array[1] is not read. A missing name matches nothing.
-              String  city = array[0] != null ? stripAccents(  array[0]).toLowerCase() : null;
-               String  street = array[2] != null ? stripAccents( array[2] ).toLowerCase() : null;
+              String  adminArea = array[0] != null ? stripAccents(  array[0]).toLowerCase() : null;
+               String  locality = array[2] != null ? stripAccents( array[2] ).toLowerCase() : null;
                 for (Wilaya w : wilayas) {
                     Log.d("stripped",stripAccents(w.getNom()));
                     // This is a substring match on lowercased, accent-free text, and the first
                     // wilaya in list order wins.
-                    if (city != null && city.contains(stripAccents(w.getNom().toLowerCase()) )) {
-                        Log.d("___", "got wilaya: " + w.getNom() + " from: " + city);
+                    if (adminArea != null && adminArea.contains(stripAccents(w.getNom().toLowerCase()) )) {
+                        Log.d("___", "got wilaya: " + w.getNom() + " from: " + adminArea);
                         currentWilaya = w;
                         matched=true;
                         break;
@@ -536,9 +536,9 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
                         // The match works in both directions, so a locality that is longer or
                         // shorter than the commune name still matches. An empty locality is
                         // contained in every name, so it selects the first commune.
-                        if (street != null && (street.contains(stripAccents(c.getNom().toLowerCase())) ||
-                               stripAccents(c.getNom().toLowerCase()).contains(street)) ){
-                            Log.d("___", "got commune: " + c.getNom() + " from: " + street);
+                        if (locality != null && (locality.contains(stripAccents(c.getNom().toLowerCase())) ||
+                               stripAccents(c.getNom().toLowerCase()).contains(locality)) ){
+                            Log.d("___", "got commune: " + c.getNom() + " from: " + locality);
                             currentCommune =c;
                             break;
                         }
@@ -551,9 +551,9 @@ public class NewPvActivity extends AppCompatActivity implements LocationListener
                     DaoSession daoSession = new DaoMaster(db).newSession();
                     List<Commune> communes=daoSession.getCommuneDao().loadAll();
                     for (Commune c : communes){
-                        if (street != null && (street.contains(stripAccents(c.getNom().toLowerCase()) )||
-                                stripAccents(c.getNom().toLowerCase()).contains(street)) ) {
-                            Log.d("___", "got com: " + c.getNom() + " from: " + street);
+                        if (locality != null && (locality.contains(stripAccents(c.getNom().toLowerCase()) )||
+                                stripAccents(c.getNom().toLowerCase()).contains(locality)) ) {
+                            Log.d("___", "got com: " + c.getNom() + " from: " + locality);
                             currentCommune =c;
                             currentWilaya=c.getWilaya();
                             matched=true;
